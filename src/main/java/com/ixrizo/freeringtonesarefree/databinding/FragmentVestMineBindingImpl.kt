@@ -17,7 +17,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -417,9 +417,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         override fun onClick(view: View) {
             val value = this.value!!
             com.welsalia.common.common.c.a(view, "隐私清单")
-            val starter = e_2(value)
-            starter.c("personalized_recommendation", true)
-            e_2.b(starter, PrivacyListFragment::class.java)
+            val starter = IntentStarter(value)
+            starter.put("personalized_recommendation", true)
+            starter.startFragment(PrivacyListFragment::class.java.name, FragmentAttachActivity::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -438,9 +438,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             // The starter is skipped when o_2.R returns true for this context, but the click is
             // still tracked.
             if (!o_2.R(context)) {
-                val starter = e_2(value)
+                val starter = IntentStarter(value)
                 val name = VestBuyVipActivity::class.java.name
-                starter.a(name, FragmentAttachActivity::class.java, null)
+                starter.startFragment(name, FragmentAttachActivity::class.java, null)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -469,9 +469,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun invoke() {
             val value = this.value!!
-            val starter = e_2(value)
+            val starter = IntentStarter(value)
             val name = VestDownloadActivity::class.java.name
-            starter.a(name, FragmentAttachActivity::class.java, null)
+            starter.startFragment(name, FragmentAttachActivity::class.java, null)
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener {
@@ -486,7 +486,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         override fun onClick(view: View) {
             val value = this.value!!
             com.welsalia.common.common.c.a(view, "意见反馈")
-            e_2.b(e_2(value), FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java.name, FragmentAttachActivity::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -499,7 +499,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun invoke() {
             val value = this.value!!
-            e_2.b(e_2(value), CollectListFragment::class.java)
+            IntentStarter(value).startFragment(CollectListFragment::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
      class OnClickListenerImpl4 : View.OnClickListener {
@@ -515,7 +515,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             val value = this.value!!
             com.welsalia.common.common.c.a(view, "检查更新")
             // A null value counts as false and shows the "already the latest version" message.
-            if ((value.t() as AhzyMineViewModel).f.value == true) {
+            if ((value.getViewModel() as AhzyMineViewModel).f.value == true) {
                 value.launch(
                     block = com.welsalia.common.module.mine.a_2(value, null) as suspend CoroutineScope.() -> Unit
                 )

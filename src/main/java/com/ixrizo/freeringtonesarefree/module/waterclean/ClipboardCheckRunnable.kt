@@ -7,6 +7,7 @@ import com.ixrizo.freeringtonesarefree.util.dialog.ClipBoardDialog
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import logging.Logger
 
 class ClipboardCheckRunnable(private val fragment: WaterCleanFragment) : Runnable {
 
@@ -19,7 +20,7 @@ class ClipboardCheckRunnable(private val fragment: WaterCleanFragment) : Runnabl
                 val clipboardVideoUrl = ClipboardUtil.getVideoUrl(fragment.clipBoardMsg)
 
                 clipboardVideoUrl?.let {
-                    d8.a_2.a.b(("videoUrl=>${it}"))
+                    Logger.log(("videoUrl=>${it}"))
                     // Chinese characters (U+4E00–U+9FA5) are stripped before the whole string must
                     // match, so a link with Chinese text around it still passes.
                     if (ClipboardUtil.isNotEmpty(it) && (!ClipboardUtil.isEmpty(it) && Pattern.compile("^(http?|https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]")

@@ -7,6 +7,7 @@ import com.welsalia.base.util.DeviceUtil
 import com.google.gson.Gson
 import com.ixrizo.freeringtonesarefree.data.net.MainApi
 import com.ixrizo.freeringtonesarefree.module.base.MYBaseViewModel
+import logging.Logger
 
 /**
  * Every request here sends the same app key plus this device's id from DeviceUtil.
@@ -39,7 +40,7 @@ class WaterCleanViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
             mainApi.getApiNum("YOUR_APP_KEY", DeviceUtil.getDeviceId(app))
         }
         coroutine.onSuccess {
-            d8.a_2.a.b("获取次数信息=>onSuccess：${Gson().toJson(it)}")
+            Logger.log("获取次数信息=>onSuccess：${Gson().toJson(it)}")
             apiCount.postValue(it?.data?.apiNum ?: 0)
             val isFirstLaunch: Boolean
             if (n4.a_2.a == null) {
@@ -66,7 +67,7 @@ class WaterCleanViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
             }
         }
         coroutine.onError {
-            d8.a_2.a.b("获取次数信息=>onError：${it.message}")
+            Logger.log("获取次数信息=>onError：${it.message}")
             p.e_2.c(app, "获取数据失败，请重新试试~")
         }
     }

@@ -1,0 +1,5 @@
+package com.welsalia.common;
+
+/** This module binds no layout. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}
