@@ -54,7 +54,8 @@ open class VestRingtoneListViewModel(
         val first = page == 1
         execute { loadPage() }
             .onSuccess {
-                list.value = if (first) it else list.value.orEmpty() + it
+                // An empty page is the end: the list stays, so its last item is not bound (and paged) again.
+                if (!first && it.isEmpty()) page-- else list.value = if (first) it else list.value.orEmpty() + it
                 loading = false
             }
             .onError {
