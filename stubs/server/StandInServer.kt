@@ -42,7 +42,7 @@ class StandInServer(port: Int = 0) {
             200 to ok(mapOf("data" to rings))
         }
         route("/ring/hotWords") { 200 to ok(mapOf("data" to data["hotWords"])) }
-        route("/api/num") { q -> 200 to ok(mapOf("apiNum" to counts[key(q)])) }
+        route("/api/num") { q -> 200 to ok(mapOf("apiNum" to (counts[key(q)] ?: 0))) }
         route("/api/num/add") { q ->
             synchronized(counts) { counts[key(q)] = (counts[key(q)] ?: 0) + q["num"]!!.toInt() }
             200 to ok(mapOf("apiNum" to counts[key(q)]))
@@ -65,7 +65,7 @@ class StandInServer(port: Int = 0) {
 
     private fun key(q: Map<String, String>) = "${q["appKey"]}/${q["deviceId"]}"
 
-    private fun ok(data: Any?) = mapOf("code" to 200, "message" to "ok", "data" to (data ?: mapOf("apiNum" to 0)))
+    private fun ok(data: Any) = mapOf("code" to 200, "message" to "ok", "data" to data)
 
     private fun error(message: String) = mapOf("code" to 400, "message" to message)
 
