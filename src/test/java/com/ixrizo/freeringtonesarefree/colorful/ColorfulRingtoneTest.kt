@@ -152,7 +152,7 @@ class ColorfulRingtoneTest {
         assertEquals("彩虹糖", list.ring(24).title)
         // Past the last page the server answers an empty page: the list stays and asks for no more.
         list.scrollToPosition(24)
-        waitFor { model.page == 3 }
+        waitFor { list.findViewHolderForAdapterPosition(24) != null }
         waitFor { model.page == 2 }
         assertEquals(25, list.adapter!!.itemCount)
 
