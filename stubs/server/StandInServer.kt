@@ -1,7 +1,7 @@
 // Stand-in for the maker's server, which can't be had: a small HTTP server on this machine that
 // serves, from server-data.json, the ring lists by tag with paging, the hot words, the per-device
 // use counts of watermark removal and the app config, and a short silent WAV for each ring.
-// Start it with `mvn -q exec:java -Dexec.mainClass=server.StandInServerKt [-Dexec.args=PORT]`.
+// Start it with `mvn -q compile exec:java -Dexec.mainClass=server.StandInServerKt [-Dexec.args=PORT]`.
 package server
 
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ class StandInServer(port: Int = 0) {
     /** The config that /app/config answers. */
     val config: JsonObject = data.getAsJsonObject("config")
 
-    /** Uses left, by "appKey/deviceId". */
+    /** Uses left, by "appKey/deviceId"; the server's one dispatcher thread answers one request at a time. */
     private val counts = HashMap<String, Int>()
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -44,15 +44,13 @@ class StandInServer(port: Int = 0) {
         route("/ring/hotWords") { 200 to ok(mapOf("data" to data["hotWords"])) }
         route("/api/num") { q -> 200 to ok(mapOf("apiNum" to (counts[key(q)] ?: 0))) }
         route("/api/num/add") { q ->
-            synchronized(counts) { counts[key(q)] = (counts[key(q)] ?: 0) + q["num"]!!.toInt() }
+            counts[key(q)] = (counts[key(q)] ?: 0) + q["num"]!!.toInt()
             200 to ok(mapOf("apiNum" to counts[key(q)]))
         }
         route("/api/num/del") { q ->
-            synchronized(counts) {
-                val left = (counts[key(q)] ?: 0) - q["num"]!!.toInt()
-                if (left < 0) return@route 400 to error("可用次数不足")
-                counts[key(q)] = left
-            }
+            val left = (counts[key(q)] ?: 0) - q["num"]!!.toInt()
+            if (left < 0) return@route 400 to error("可用次数不足")
+            counts[key(q)] = left
             200 to ok(mapOf("apiNum" to counts[key(q)]))
         }
         route("/app/config") { 200 to ok(config) }
