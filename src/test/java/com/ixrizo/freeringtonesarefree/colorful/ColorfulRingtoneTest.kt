@@ -8,16 +8,22 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TabHost
 import android.widget.TextView
+import androidx.lifecycle.SavedStateHandle
 import androidx.recyclerview.widget.RecyclerView
 import com.ixrizo.freeringtonesarefree.App
 import com.ixrizo.freeringtonesarefree.R
 import com.ixrizo.freeringtonesarefree.data.bean.ring.CollectRing
 import com.ixrizo.freeringtonesarefree.data.bean.ring.RingDataBean
+import com.ixrizo.freeringtonesarefree.data.bean.ring.RingListBean
 import com.ixrizo.freeringtonesarefree.data.db.CollectDao
 import com.ixrizo.freeringtonesarefree.data.db.CollectDataBase
+import com.ixrizo.freeringtonesarefree.data.net.NetResult
+import com.ixrizo.freeringtonesarefree.data.source.RingtoneApi
+import com.ixrizo.freeringtonesarefree.data.source.RingtoneDataSource
 import com.ixrizo.freeringtonesarefree.module.base.BindingListAdapter
 import com.ixrizo.freeringtonesarefree.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.ixrizo.freeringtonesarefree.module.colorfulringtone.VestColorfulRingtoneListFragment
+import com.ixrizo.freeringtonesarefree.module.colorfulringtone.VestColorfulRingtoneViewModel
 import com.ixrizo.freeringtonesarefree.module.home.VestSearchFragment
 import com.ixrizo.freeringtonesarefree.module.main.VestMainActivity
 import com.ixrizo.freeringtonesarefree.waitFor
@@ -34,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -131,6 +138,17 @@ class ColorfulRingtoneTest {
         } finally {
             System.clearProperty("app.base.url")
         }
+    }
+
+    @Test
+    fun hotWordKeepsTheKeywordWhenTheServerHasNoWords() {
+        val api = object : RingtoneApi {
+            override suspend fun fetchRingListByTag(id: Int, page: Int, size: Int) = error("unused")
+            override suspend fun fetchHotWords() = NetResult(data = RingListBean(emptyList()))
+        }
+        val model = VestColorfulRingtoneViewModel(RuntimeEnvironment.getApplication(), SavedStateHandle(), RingtoneDataSource(api))
+        waitFor { true }
+        assertEquals("", model.keyword.value)
     }
 
     @Test

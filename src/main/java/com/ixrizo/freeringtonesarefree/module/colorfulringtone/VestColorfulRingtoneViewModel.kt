@@ -47,9 +47,9 @@ class VestColorfulRingtoneViewModel(
                     override suspend fun emit(value: NetResult<RingListBean>) {
                         // 随机取一个热词
                         val date = value.data?.data
-                        // With no data the keyword keeps its current value; any message is logged
+                        // With no words the keyword keeps its current value; any message is logged
                         // either way.
-                        if (date != null) {
+                        if (!date.isNullOrEmpty()) {
                             keyword.value = date.random()
                         }
                         value.message?.let { Logger.log(it) }
