@@ -24,7 +24,7 @@ import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.o_2
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import com.welsalia.modulecommon.util.d
+import com.welsalia.modulecommon.util.TextBindingAdapter
 import com.welsalia.modulecommon.view.MenuItemView
 import com.ixrizo.freeringtonesarefree.R
 import com.ixrizo.freeringtonesarefree.module.mine.VestBuyVipActivity
@@ -36,7 +36,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import o.c
+import o.BindingAdapters
 
 class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
@@ -347,10 +347,10 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewBindingAdapter.setBackground(buyNow, buyNowDrawable)
-            d.a(buyNow, buyNowText)
+            TextBindingAdapter.setText(buyNow, buyNowText)
             // buyNowTextColor is always assigned earlier in this same 0xd branch, so the non-null
             // assertion cannot fail here.
-            c.c(buyNow, buyNowTextColor!!)
+            BindingAdapters.setTextColor(buyNow, buyNowTextColor!!)
             // A null mType leaves memberTypeText untouched. Any value other than "3", "2" or "0"
             // hides it, and no branch here makes it visible again.
             if (viewModelOUserGetValueMTypeString != null) {
@@ -369,33 +369,33 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                     }
                 }
             }
-            c.e(memberTypeText, viewModelOUserGetValueIsVipBoolean)
-            d.a(memberTitleText, titleText)
-            d.a(expireText, expireDescription)
+            BindingAdapters.setVisible(memberTypeText, viewModelOUserGetValueIsVipBoolean)
+            TextBindingAdapter.setText(memberTitleText, titleText)
+            TextBindingAdapter.setText(expireText, expireDescription)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            c.f(buyNow, vipClick)
-            c.f(feedbackItem, feedbackClick)
-            c.f(privacyItem, privacyClick)
-            c.f(updateItem, updateClick)
-            c.d(downloadLayout, downloadClick)
-            c.d(collectLayout, collectClick)
-            c.f(parentalControl, parentalControlClick)
+            BindingAdapters.setClickListener(buyNow, vipClick)
+            BindingAdapters.setClickListener(feedbackItem, feedbackClick)
+            BindingAdapters.setClickListener(privacyItem, privacyClick)
+            BindingAdapters.setClickListener(updateItem, updateClick)
+            BindingAdapters.setClickAction(downloadLayout, downloadClick)
+            BindingAdapters.setClickAction(collectLayout, collectClick)
+            BindingAdapters.setClickListener(parentalControl, parentalControlClick)
         }
         // Bit 8 is set only by invalidateAll, so a_2.c() is read just once per full invalidation.
         // colorfulRingtone, customerService and divider get the opposite of what spacer and
         // parentalControl get.
         if ((dirtyFlags and 0x8L) != 0L) {
-            c.e(colorfulRingtone, !com.welsalia.common.util.a_2.c())
-            c.e(customerService, !com.welsalia.common.util.a_2.c())
-            c.e(spacer, com.welsalia.common.util.a_2.c())
-            c.e(divider, !com.welsalia.common.util.a_2.c())
-            c.e(parentalControl, com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(colorfulRingtone, !com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(customerService, !com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(spacer, com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(divider, !com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(parentalControl, com.welsalia.common.util.a_2.c())
         }
         // The name depends only on the view model, so a user LiveData change alone does not
         // rewrite it.
         if ((dirtyFlags and 0xcL) != 0L) {
-            d.a(userName, viewModelHName)
+            TextBindingAdapter.setText(userName, viewModelHName)
         }
     }
 

@@ -2,9 +2,9 @@ package com.welsalia.modulecommon.util
 
 import android.widget.TextView
 
-object d {
+object TextBindingAdapter {
     /** Sets the text. */
-    fun a(view: TextView, text: String?) {
+    fun setText(view: TextView, text: String?) {
         view.text = text
     }
 }
