@@ -520,7 +520,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                     block = com.welsalia.common.module.mine.a_2(value, null) as suspend CoroutineScope.() -> Unit
                 )
             } else {
-                p.e_2.b(value, "当前已是最新版本")
+                p.Toasts.show(value, "当前已是最新版本")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

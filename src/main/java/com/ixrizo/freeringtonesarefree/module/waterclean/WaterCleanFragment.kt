@@ -50,7 +50,7 @@ class WaterCleanFragment : Fragment(), CoroutineScope by MainScope() {
 
     fun parseVideoUrl(url: String?) {
         if (url.isNullOrEmpty()) {
-            p.e_2.b(this, "请输入视频链接")
+            p.Toasts.show(this, "请输入视频链接")
             return
         }
         viewModel.removeWatermark { code ->

@@ -68,7 +68,7 @@ class WaterCleanViewModel(app: Application, val mainApi: MainApi) : MYBaseViewMo
         }
         coroutine.onError {
             Logger.log("获取次数信息=>onError：${it.message}")
-            p.e_2.c(app, "获取数据失败，请重新试试~")
+            p.Toasts.show(app, "获取数据失败，请重新试试~")
         }
     }
 
