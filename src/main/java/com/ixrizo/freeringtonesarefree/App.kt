@@ -7,7 +7,7 @@ import com.ixrizo.freeringtonesarefree.data.source.RingtoneApi
 import com.ixrizo.freeringtonesarefree.data.source.RingtoneDataSource
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppConfigCache
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -29,6 +29,6 @@ open class App : Application() {
         super.onCreate()
         CollectDataBase.init(this)
         SensorsDataAPI.startWithConfigOptions(this, SAConfigOptions(""))
-        a_2.load(retrofit)
+        AppConfigCache.load(retrofit)
     }
 }

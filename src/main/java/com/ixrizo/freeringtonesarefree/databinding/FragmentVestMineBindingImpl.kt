@@ -20,9 +20,11 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.module.mine.DownloadUpdateStep
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.o_2
+import com.welsalia.common.util.AppConfigCache
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.TextBindingAdapter
 import com.welsalia.modulecommon.view.MenuItemView
@@ -382,15 +384,15 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             BindingAdapters.setClickAction(collectLayout, collectClick)
             BindingAdapters.setClickListener(parentalControl, parentalControlClick)
         }
-        // Bit 8 is set only by invalidateAll, so a_2.c() is read just once per full invalidation.
+        // Bit 8 is set only by invalidateAll, so review mode is read once per full invalidation.
         // colorfulRingtone, customerService and divider get the opposite of what spacer and
         // parentalControl get.
         if ((dirtyFlags and 0x8L) != 0L) {
-            BindingAdapters.setVisible(colorfulRingtone, !com.welsalia.common.util.a_2.c())
-            BindingAdapters.setVisible(customerService, !com.welsalia.common.util.a_2.c())
-            BindingAdapters.setVisible(spacer, com.welsalia.common.util.a_2.c())
-            BindingAdapters.setVisible(divider, !com.welsalia.common.util.a_2.c())
-            BindingAdapters.setVisible(parentalControl, com.welsalia.common.util.a_2.c())
+            BindingAdapters.setVisible(colorfulRingtone, !AppConfigCache.isReviewMode())
+            BindingAdapters.setVisible(customerService, !AppConfigCache.isReviewMode())
+            BindingAdapters.setVisible(spacer, AppConfigCache.isReviewMode())
+            BindingAdapters.setVisible(divider, !AppConfigCache.isReviewMode())
+            BindingAdapters.setVisible(parentalControl, AppConfigCache.isReviewMode())
         }
         // The name depends only on the view model, so a user LiveData change alone does not
         // rewrite it.
@@ -515,9 +517,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             val value = this.value!!
             com.welsalia.common.common.c.a(view, "检查更新")
             // A null value counts as false and shows the "already the latest version" message.
-            if ((value.getViewModel() as AhzyMineViewModel).f.value == true) {
+            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 value.launch(
-                    block = com.welsalia.common.module.mine.a_2(value, null) as suspend CoroutineScope.() -> Unit
+                    block = DownloadUpdateStep(value) as suspend CoroutineScope.() -> Unit
                 )
             } else {
                 p.Toasts.show(value, "当前已是最新版本")

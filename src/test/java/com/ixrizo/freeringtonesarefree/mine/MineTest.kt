@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.listener.SAEventListener
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.common.o_2
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppConfigCache
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -62,8 +62,8 @@ class MineTest {
     /** Sets a config key on the server and makes the app fetch the config again. */
     private fun config(key: String, value: Any) {
         TestApp.server.config.add(key, if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value as Number))
-        a_2.load((RuntimeEnvironment.getApplication() as App).retrofit)
-        runBlocking { a_2.config() }
+        AppConfigCache.load((RuntimeEnvironment.getApplication() as App).retrofit)
+        runBlocking { AppConfigCache.config() }
     }
 
     private fun mine(): ActivityController<VestMainActivity> {
@@ -206,7 +206,7 @@ class MineTest {
     fun updateOpensTheNewVersionsDownloadLink() {
         config("versionCode", 99)
         mine().use {
-            waitFor { it.page!!.getViewModel().f.value != null }
+            waitFor { it.page!!.getViewModel().hasNewVersion.value != null }
             it.click("检查更新")
             waitFor { shadowOf(it.get()).peekNextStartedActivity() != null }
             val intent = shadowOf(it.get()).nextStartedActivity
@@ -217,7 +217,7 @@ class MineTest {
 
     @Test
     fun updateWithoutNewerVersionSaysSo() = mine().use {
-        waitFor { it.page!!.getViewModel().f.value != null }
+        waitFor { it.page!!.getViewModel().hasNewVersion.value != null }
         it.click("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(it.get()).nextStartedActivity)

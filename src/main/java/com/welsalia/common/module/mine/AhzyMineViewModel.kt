@@ -4,19 +4,19 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AppConfigCache
 import kotlinx.coroutines.launch
 
 open class AhzyMineViewModel(app: Application) : AndroidViewModel(app) {
 
     /** True when the app config names a newer version than this one. */
-    val f = MutableLiveData<Boolean>()
+    val hasNewVersion = MutableLiveData<Boolean>()
 
     init {
         viewModelScope.launch {
             @Suppress("DEPRECATION")
             val current = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
-            f.value = (a_2.config()?.versionCode ?: 0) > current
+            hasNewVersion.value = (AppConfigCache.config()?.versionCode ?: 0) > current
         }
     }
 }

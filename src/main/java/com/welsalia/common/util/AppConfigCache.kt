@@ -9,7 +9,7 @@ import retrofit2.Retrofit
 import retrofit2.http.GET
 
 /** The app config, fetched once from the server when the app starts and kept. */
-object a_2 {
+object AppConfigCache {
     private var config: Deferred<AppConfig?> = CompletableDeferred(null)
 
     @Volatile
@@ -26,7 +26,7 @@ object a_2 {
     suspend fun config(): AppConfig? = config.await()
 
     /** Review mode: while a store reviews the app, some menu items hide and others show. */
-    fun c(): Boolean = loaded?.reviewMode == true
+    fun isReviewMode(): Boolean = loaded?.reviewMode == true
 }
 
 data class AppConfig(val reviewMode: Boolean, val versionCode: Int, val downloadUrl: String?)
