@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.DownloadUpdateStep
@@ -418,7 +419,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            com.welsalia.common.common.c.a(view, "隐私清单")
+            ClickTracker.trackClick(view, "隐私清单")
             val starter = IntentStarter(value)
             starter.put("personalized_recommendation", true)
             starter.startFragment(PrivacyListFragment::class.java.name, FragmentAttachActivity::class.java, null)
@@ -487,7 +488,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            com.welsalia.common.common.c.a(view, "意见反馈")
+            ClickTracker.trackClick(view, "意见反馈")
             IntentStarter(value).startFragment(FeedbackFragment::class.java.name, FragmentAttachActivity::class.java, null)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -515,7 +516,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            com.welsalia.common.common.c.a(view, "检查更新")
+            ClickTracker.trackClick(view, "检查更新")
             // A null value counts as false and shows the "already the latest version" message.
             if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 value.launch(

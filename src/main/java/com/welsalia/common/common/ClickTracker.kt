@@ -4,8 +4,8 @@ import android.view.View
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
-object c {
+object ClickTracker {
     /** Records a click on the element called name. */
-    fun a(view: View, name: String) =
+    fun trackClick(view: View, name: String) =
         SensorsDataAPI.sharedInstance(view.context).track("ElementClick", JSONObject().put("element_name", name))
 }
