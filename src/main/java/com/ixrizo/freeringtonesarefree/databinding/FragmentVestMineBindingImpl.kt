@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.appcompat.widget.SwitchCompat
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -20,7 +19,6 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.ClickTracker
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.DownloadUpdateStep
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
@@ -37,7 +35,6 @@ import com.ixrizo.freeringtonesarefree.module.mine.VestMineViewModel
 import com.ixrizo.freeringtonesarefree.module.mine.collect.CollectListFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import o.BindingAdapters
 
@@ -187,7 +184,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         return true
     }
 
-    private fun onChangeViewModelOUser(localFieldOUser: MutableLiveData<User>, fieldId: Int): Boolean {
+    private fun onChangeViewModelUser(localFieldUser: MutableLiveData<User>, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -203,7 +200,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         return when (localFieldId) {
             // Local field 0 is the user LiveData registered in executeBindings; a change sets bit
             // 1 so the next rebind reloads the user.
-            0 -> onChangeViewModelOUser(
+            0 -> onChangeViewModelUser(
                 localFieldObject as MutableLiveData<User>,
                 fieldId
             )
@@ -272,10 +269,10 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         }
 
         var item: User? = null
-        var viewModelHName: String? = null
-        var viewModelOUserGetValueMTypeString: String? = null
+        var viewModelName: String? = null
+        var viewModelUserGetValueMType: String? = null
         var isVip = false
-        var viewModelOUserGetValueIsVipBoolean = false
+        var viewModelUserGetValueIsVipBoolean = false
         var titleText: String? = null
         var buyNowText: String? = null
         var buyNowDrawable: Drawable? = null
@@ -284,25 +281,25 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         // leaves every flag false, so the non-member texts and drawable are shown.
         if ((dirtyFlags and 0xdL) != 0L) {
             if ((dirtyFlags and 0xcL) != 0L && viewModel != null) {
-                viewModelHName = viewModel.name
+                viewModelName = viewModel.name
             }
-            var viewModelOUser: LiveData<User>? = null
+            var viewModelUser: LiveData<User>? = null
             if (viewModel != null) {
-                viewModelOUser = viewModel.user
+                viewModelUser = viewModel.user
             }
 
             // Slot 0 is the only observed field, matching the local field count of 1 passed to
             // super. Passing null drops the previous observer when the view model or its user is
             // gone.
-            updateLiveDataRegistration(0, viewModelOUser)
+            updateLiveDataRegistration(0, viewModelUser)
 
-            if (viewModelOUser != null) {
-                item = viewModelOUser.value
+            if (viewModelUser != null) {
+                item = viewModelUser.value
             }
             if (item != null) {
-                viewModelOUserGetValueMTypeString = item.mType
+                viewModelUserGetValueMType = item.mType
                 isVip = item.mStatus
-                viewModelOUserGetValueIsVipBoolean = item.mStatus
+                viewModelUserGetValueIsVipBoolean = item.mStatus
             }
             // These higher bits exist only inside this call and are never written back to the
             // field.
@@ -311,19 +308,19 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             } else {
                 dirtyFlags or 0x10L or 0x40L
             }
-            if (viewModelOUserGetValueIsVipBoolean) {
+            if (viewModelUserGetValueIsVipBoolean) {
                 dirtyFlags = dirtyFlags or 0x200L or 0x800L or 0x2000L
             } else {
                 dirtyFlags = dirtyFlags or 0x100L or 0x400L or 0x1000L
             }
 
             titleText = if (isVip) "尊敬的会员您好!" else "开通VIP会员"
-            buyNowText = if (viewModelOUserGetValueIsVipBoolean) "已开通" else "立即开通"
+            buyNowText = if (viewModelUserGetValueIsVipBoolean) "已开通" else "立即开通"
             buyNowDrawable = AppCompatResources.getDrawable(
                 buyNow.context,
-                if (viewModelOUserGetValueIsVipBoolean) 2131231072 else 2131231073
+                if (viewModelUserGetValueIsVipBoolean) R.drawable.bg_vip_opened else R.drawable.bg_vip_buy_now
             )
-            buyNowTextColor = if (viewModelOUserGetValueIsVipBoolean) "#CCCCCC" else "#B66A0D"
+            buyNowTextColor = if (viewModelUserGetValueIsVipBoolean) "#CCCCCC" else "#B66A0D"
         }
 
         var expireDescription: String? = null
@@ -356,8 +353,8 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             BindingAdapters.setTextColor(buyNow, buyNowTextColor!!)
             // A null mType leaves memberTypeText untouched. Any value other than "3", "2" or "0"
             // hides it, and no branch here makes it visible again.
-            if (viewModelOUserGetValueMTypeString != null) {
-                when (viewModelOUserGetValueMTypeString) {
+            if (viewModelUserGetValueMType != null) {
+                when (viewModelUserGetValueMType) {
                     "3" -> {
                         memberTypeText.setText("年度会员")
                     }
@@ -372,7 +369,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
                     }
                 }
             }
-            BindingAdapters.setVisible(memberTypeText, viewModelOUserGetValueIsVipBoolean)
+            BindingAdapters.setVisible(memberTypeText, viewModelUserGetValueIsVipBoolean)
             TextBindingAdapter.setText(memberTitleText, titleText)
             TextBindingAdapter.setText(expireText, expireDescription)
         }
@@ -398,7 +395,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         // The name depends only on the view model, so a user LiveData change alone does not
         // rewrite it.
         if ((dirtyFlags and 0xcL) != 0L) {
-            TextBindingAdapter.setText(userName, viewModelHName)
+            TextBindingAdapter.setText(userName, viewModelName)
         }
     }
 
@@ -459,7 +456,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            (value.parentalControlSwitch as SwitchCompat).toggle()
+            value.parentalControlSwitch!!.toggle()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -472,9 +469,7 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
 
         override fun invoke() {
             val value = this.value!!
-            val starter = IntentStarter(value)
-            val name = VestDownloadActivity::class.java.name
-            starter.startFragment(name, FragmentAttachActivity::class.java, null)
+            IntentStarter(value).startFragment(VestDownloadActivity::class.java.name, FragmentAttachActivity::class.java, null)
         }
     }
     class OnClickListenerImpl3 : View.OnClickListener {
@@ -518,9 +513,9 @@ class FragmentVestMineBindingImpl : FragmentVestMineBinding {
             val value = this.value!!
             ClickTracker.trackClick(view, "检查更新")
             // A null value counts as false and shows the "already the latest version" message.
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if (value.getViewModel().hasNewVersion.value == true) {
                 value.launch(
-                    block = DownloadUpdateStep(value) as suspend CoroutineScope.() -> Unit
+                    block = DownloadUpdateStep(value)
                 )
             } else {
                 p.Toasts.show(value, "当前已是最新版本")
