@@ -71,7 +71,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Index constants run 1 to 50 with no gaps, one per layout. Adding a layout takes four matching
-   * edits: a new constant, a put into viewIdToLayoutIndex, a switch case with its tag string, and
+   * edits: a new constant, a put into layoutIdToIndex, a switch case with its tag string, and
    * an InnerLayoutIdLookup entry. Reusing a number would send two layouts to the same case.
    */
   private static final int LAYOUT_ACTIVITYVESTBUYVIP = 1;
@@ -130,66 +130,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * SparseIntArray.get returns 0 for a missing key, so 0 is the "not one of ours" marker. That is
    * why every index constant starts at 1 and must stay above zero.
    */
-  public static final SparseIntArray viewIdToLayoutIndex = new SparseIntArray(50);
+  public static final SparseIntArray layoutIdToIndex = new SparseIntArray(50);
 
   static {
     // Each put ties one R.layout id to its index constant. The index picks the switch case in
     // getDataBinder, so pairing a layout with the wrong constant builds the wrong binding class,
     // or throws on the tag check.
-    viewIdToLayoutIndex.put(R.layout.activity_vest_buy_vip, LAYOUT_ACTIVITYVESTBUYVIP);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_download, LAYOUT_ACTIVITYVESTDOWNLOAD);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_main, LAYOUT_ACTIVITYVESTMAIN);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank, LAYOUT_ACTIVITYVESTRANK);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank_detail, LAYOUT_ACTIVITYVESTRANKDETAIL);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_rank_detail_new, LAYOUT_ACTIVITYVESTRANKDETAILNEW);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_search, LAYOUT_ACTIVITYVESTSEARCH);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_detail, LAYOUT_ACTIVITYVESTVIDEODETAIL);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_sample_call_in, LAYOUT_ACTIVITYVESTVIDEOSAMPLECALLIN);
-    viewIdToLayoutIndex.put(R.layout.activity_vest_video_sample_ringtone, LAYOUT_ACTIVITYVESTVIDEOSAMPLERINGTONE);
-    viewIdToLayoutIndex.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
-    viewIdToLayoutIndex.put(R.layout.dialog_parental_control_show, LAYOUT_DIALOGPARENTALCONTROLSHOW);
-    viewIdToLayoutIndex.put(R.layout.dialog_play_pop, LAYOUT_DIALOGPLAYPOP);
-    viewIdToLayoutIndex.put(R.layout.dialog_progress_layout, LAYOUT_DIALOGPROGRESSLAYOUT);
-    viewIdToLayoutIndex.put(R.layout.dialog_video_move_tip, LAYOUT_DIALOGVIDEOMOVETIP);
-    viewIdToLayoutIndex.put(R.layout.dialog_vip, LAYOUT_DIALOGVIP);
-    viewIdToLayoutIndex.put(R.layout.dialog_watch_video_ad, LAYOUT_DIALOGWATCHVIDEOAD);
+    layoutIdToIndex.put(R.layout.activity_vest_buy_vip, LAYOUT_ACTIVITYVESTBUYVIP);
+    layoutIdToIndex.put(R.layout.activity_vest_download, LAYOUT_ACTIVITYVESTDOWNLOAD);
+    layoutIdToIndex.put(R.layout.activity_vest_main, LAYOUT_ACTIVITYVESTMAIN);
+    layoutIdToIndex.put(R.layout.activity_vest_rank, LAYOUT_ACTIVITYVESTRANK);
+    layoutIdToIndex.put(R.layout.activity_vest_rank_detail, LAYOUT_ACTIVITYVESTRANKDETAIL);
+    layoutIdToIndex.put(R.layout.activity_vest_rank_detail_new, LAYOUT_ACTIVITYVESTRANKDETAILNEW);
+    layoutIdToIndex.put(R.layout.activity_vest_search, LAYOUT_ACTIVITYVESTSEARCH);
+    layoutIdToIndex.put(R.layout.activity_vest_video_detail, LAYOUT_ACTIVITYVESTVIDEODETAIL);
+    layoutIdToIndex.put(R.layout.activity_vest_video_sample_call_in, LAYOUT_ACTIVITYVESTVIDEOSAMPLECALLIN);
+    layoutIdToIndex.put(R.layout.activity_vest_video_sample_ringtone, LAYOUT_ACTIVITYVESTVIDEOSAMPLERINGTONE);
+    layoutIdToIndex.put(R.layout.dialog_loading_layout, LAYOUT_DIALOGLOADINGLAYOUT);
+    layoutIdToIndex.put(R.layout.dialog_parental_control_show, LAYOUT_DIALOGPARENTALCONTROLSHOW);
+    layoutIdToIndex.put(R.layout.dialog_play_pop, LAYOUT_DIALOGPLAYPOP);
+    layoutIdToIndex.put(R.layout.dialog_progress_layout, LAYOUT_DIALOGPROGRESSLAYOUT);
+    layoutIdToIndex.put(R.layout.dialog_video_move_tip, LAYOUT_DIALOGVIDEOMOVETIP);
+    layoutIdToIndex.put(R.layout.dialog_vip, LAYOUT_DIALOGVIP);
+    layoutIdToIndex.put(R.layout.dialog_watch_video_ad, LAYOUT_DIALOGWATCHVIDEOAD);
     // Same rule as item_rank_list_top_3: the name ends in "_2", and its tag is
     // "fragment_call_up_2_0".
-    viewIdToLayoutIndex.put(R.layout.fragment_call_up_2, LAYOUT_FRAGMENTCALLUP2);
-    viewIdToLayoutIndex.put(R.layout.fragment_collect_list, LAYOUT_FRAGMENTCOLLECTLIST);
-    viewIdToLayoutIndex.put(R.layout.fragment_commend_list, LAYOUT_FRAGMENTCOMMENDLIST);
-    viewIdToLayoutIndex.put(R.layout.fragment_play, LAYOUT_FRAGMENTPLAY);
-    viewIdToLayoutIndex.put(R.layout.fragment_random_list, LAYOUT_FRAGMENTRANDOMLIST);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_colorful_ringtone, LAYOUT_FRAGMENTVESTCOLORFULRINGTONE);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_colorful_ringtong_list, LAYOUT_FRAGMENTVESTCOLORFULRINGTONGLIST);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_guide_page, LAYOUT_FRAGMENTVESTGUIDEPAGE);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_home, LAYOUT_FRAGMENTVESTHOME);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_mine, LAYOUT_FRAGMENTVESTMINE);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_video, LAYOUT_FRAGMENTVESTVIDEO);
-    viewIdToLayoutIndex.put(R.layout.fragment_vest_video_pager, LAYOUT_FRAGMENTVESTVIDEOPAGER);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_detail, LAYOUT_FRAGMENTWALLPAPERDETAIL);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_list, LAYOUT_FRAGMENTWALLPAPERLIST);
-    viewIdToLayoutIndex.put(R.layout.fragment_wall_paper_square, LAYOUT_FRAGMENTWALLPAPERSQUARE);
-    viewIdToLayoutIndex.put(R.layout.fragment_water_clean, LAYOUT_FRAGMENTWATERCLEAN);
-    viewIdToLayoutIndex.put(R.layout.fragment_works, LAYOUT_FRAGMENTWORKS);
-    viewIdToLayoutIndex.put(R.layout.fragment_works_list, LAYOUT_FRAGMENTWORKSLIST);
-    viewIdToLayoutIndex.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
-    viewIdToLayoutIndex.put(R.layout.item_collect_ring, LAYOUT_ITEMCOLLECTRING);
-    viewIdToLayoutIndex.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
-    viewIdToLayoutIndex.put(R.layout.item_guide_page, LAYOUT_ITEMGUIDEPAGE);
-    viewIdToLayoutIndex.put(R.layout.item_home_order, LAYOUT_ITEMHOMEORDER);
-    viewIdToLayoutIndex.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
+    layoutIdToIndex.put(R.layout.fragment_call_up_2, LAYOUT_FRAGMENTCALLUP2);
+    layoutIdToIndex.put(R.layout.fragment_collect_list, LAYOUT_FRAGMENTCOLLECTLIST);
+    layoutIdToIndex.put(R.layout.fragment_commend_list, LAYOUT_FRAGMENTCOMMENDLIST);
+    layoutIdToIndex.put(R.layout.fragment_play, LAYOUT_FRAGMENTPLAY);
+    layoutIdToIndex.put(R.layout.fragment_random_list, LAYOUT_FRAGMENTRANDOMLIST);
+    layoutIdToIndex.put(R.layout.fragment_vest_colorful_ringtone, LAYOUT_FRAGMENTVESTCOLORFULRINGTONE);
+    layoutIdToIndex.put(R.layout.fragment_vest_colorful_ringtong_list, LAYOUT_FRAGMENTVESTCOLORFULRINGTONGLIST);
+    layoutIdToIndex.put(R.layout.fragment_vest_guide_page, LAYOUT_FRAGMENTVESTGUIDEPAGE);
+    layoutIdToIndex.put(R.layout.fragment_vest_home, LAYOUT_FRAGMENTVESTHOME);
+    layoutIdToIndex.put(R.layout.fragment_vest_mine, LAYOUT_FRAGMENTVESTMINE);
+    layoutIdToIndex.put(R.layout.fragment_vest_video, LAYOUT_FRAGMENTVESTVIDEO);
+    layoutIdToIndex.put(R.layout.fragment_vest_video_pager, LAYOUT_FRAGMENTVESTVIDEOPAGER);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_detail, LAYOUT_FRAGMENTWALLPAPERDETAIL);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_list, LAYOUT_FRAGMENTWALLPAPERLIST);
+    layoutIdToIndex.put(R.layout.fragment_wall_paper_square, LAYOUT_FRAGMENTWALLPAPERSQUARE);
+    layoutIdToIndex.put(R.layout.fragment_water_clean, LAYOUT_FRAGMENTWATERCLEAN);
+    layoutIdToIndex.put(R.layout.fragment_works, LAYOUT_FRAGMENTWORKS);
+    layoutIdToIndex.put(R.layout.fragment_works_list, LAYOUT_FRAGMENTWORKSLIST);
+    layoutIdToIndex.put(R.layout.item_banner, LAYOUT_ITEMBANNER);
+    layoutIdToIndex.put(R.layout.item_collect_ring, LAYOUT_ITEMCOLLECTRING);
+    layoutIdToIndex.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
+    layoutIdToIndex.put(R.layout.item_guide_page, LAYOUT_ITEMGUIDEPAGE);
+    layoutIdToIndex.put(R.layout.item_home_order, LAYOUT_ITEMHOMEORDER);
+    layoutIdToIndex.put(R.layout.item_rank_list, LAYOUT_ITEMRANKLIST);
     // The layout name ends in a digit, so its tag becomes "item_rank_list_top_3_0". The trailing
     // "_0" is appended after the name's own "_3", not in place of it.
-    viewIdToLayoutIndex.put(R.layout.item_rank_list_top_3, LAYOUT_ITEMRANKLISTTOP3);
-    viewIdToLayoutIndex.put(R.layout.item_ringtone, LAYOUT_ITEMRINGTONE);
-    viewIdToLayoutIndex.put(R.layout.item_ringtone_label, LAYOUT_ITEMRINGTONELABEL);
-    viewIdToLayoutIndex.put(R.layout.item_ringtone_new, LAYOUT_ITEMRINGTONENEW);
-    viewIdToLayoutIndex.put(R.layout.item_vest_video_play, LAYOUT_ITEMVESTVIDEOPLAY);
-    viewIdToLayoutIndex.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
-    viewIdToLayoutIndex.put(R.layout.item_vip, LAYOUT_ITEMVIP);
-    viewIdToLayoutIndex.put(R.layout.item_wall_paper, LAYOUT_ITEMWALLPAPER);
-    viewIdToLayoutIndex.put(R.layout.item_works_layout, LAYOUT_ITEMWORKSLAYOUT);
+    layoutIdToIndex.put(R.layout.item_rank_list_top_3, LAYOUT_ITEMRANKLISTTOP3);
+    layoutIdToIndex.put(R.layout.item_ringtone, LAYOUT_ITEMRINGTONE);
+    layoutIdToIndex.put(R.layout.item_ringtone_label, LAYOUT_ITEMRINGTONELABEL);
+    layoutIdToIndex.put(R.layout.item_ringtone_new, LAYOUT_ITEMRINGTONENEW);
+    layoutIdToIndex.put(R.layout.item_vest_video_play, LAYOUT_ITEMVESTVIDEOPLAY);
+    layoutIdToIndex.put(R.layout.item_video, LAYOUT_ITEMVIDEO);
+    layoutIdToIndex.put(R.layout.item_vip, LAYOUT_ITEMVIP);
+    layoutIdToIndex.put(R.layout.item_wall_paper, LAYOUT_ITEMWALLPAPER);
+    layoutIdToIndex.put(R.layout.item_works_layout, LAYOUT_ITEMWORKSLAYOUT);
   }
 
   /**
@@ -201,8 +201,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A layout id from outside this module finds no key and yields 0. It then skips the whole
     // block and reaches the null return, with no tag check and no exception. Only ids put into
-    // viewIdToLayoutIndex above are handled here.
-    int localizedLayoutId = viewIdToLayoutIndex.get(layoutId);
+    // layoutIdToIndex above are handled here.
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     if(localizedLayoutId > 0) {
       // The tag is read before the switch, so a known layout whose root has no tag fails here with
       // a RuntimeException. The per-layout IllegalArgumentException is never reached in that case.
@@ -521,7 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Reached only when the layout id is not in viewIdToLayoutIndex. Every known index either
+    // Reached only when the layout id is not in layoutIdToIndex. Every known index either
     // returns a binding or throws inside the switch, so a null here always means "not handled by
     // this mapper".
     return null;
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same lookup rule as the single-view overload: 0 means the layout is not registered here.
-    int localizedLayoutId = viewIdToLayoutIndex.get(layoutId);
+    int localizedLayoutId = layoutIdToIndex.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is checked, and only for a registered layout. A missing tag
       // throws. With a tag present, this overload still returns null for every input, and it never
@@ -579,8 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id with no entry. Ids outside 0 to 22 therefore give
     // null, and the caller must handle that.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
@@ -649,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Fixed table used by getLayoutId, filled once when the class is first used. It holds exactly
-   * the 50 layouts listed in viewIdToLayoutIndex.
+   * the 50 layouts listed in layoutIdToIndex.
    */
   public static final class InnerLayoutIdLookup {
     /**
