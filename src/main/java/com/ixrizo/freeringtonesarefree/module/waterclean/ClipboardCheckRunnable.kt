@@ -3,7 +3,6 @@ package com.ixrizo.freeringtonesarefree.module.waterclean
 import android.widget.TabHost
 import com.ixrizo.freeringtonesarefree.R
 import com.ixrizo.freeringtonesarefree.util.ClipboardUtil
-import com.ixrizo.freeringtonesarefree.util.dialog.ClipBoardDialog
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,12 +14,10 @@ class ClipboardCheckRunnable(private val fragment: WaterCleanFragment) : Runnabl
         // Stores the clipboard text on the fragment, which confirm later reads again.
         fragment.clipBoardMsg = ClipboardUtil.getClipboardText(fragment.requireActivity())
         if (ClipboardUtil.isNotEmpty(fragment.clipBoardMsg)) {
-            val text = ClipboardUtil.getVideoUrl(fragment.clipBoardMsg)
-            if (ClipboardUtil.isNotEmpty(text)) {
-                val clipboardVideoUrl = ClipboardUtil.getVideoUrl(fragment.clipBoardMsg)
-
+            val clipboardVideoUrl = ClipboardUtil.getVideoUrl(fragment.clipBoardMsg)
+            if (ClipboardUtil.isNotEmpty(clipboardVideoUrl)) {
                 clipboardVideoUrl?.let {
-                    Logger.log(("videoUrl=>${it}"))
+                    Logger.log("videoUrl=>${it}")
                     // Chinese characters (U+4E00–U+9FA5) are stripped before the whole string must
                     // match, so a link with Chinese text around it still passes.
                     if (ClipboardUtil.isNotEmpty(it) && (!ClipboardUtil.isEmpty(it) && Pattern.compile("^(http?|https?|ftp|file)://[-a-zA-Z0-9+&@#/%?=~_|!:,.;]*[-a-zA-Z0-9+&@#/%=~_|]")
@@ -33,8 +30,8 @@ class ClipboardCheckRunnable(private val fragment: WaterCleanFragment) : Runnabl
                             fragment.launch(Dispatchers.Main) {
                                 // Skipped while the dialog is already visible, so repeated checks
                                 // never stack dialogs.
-                                if (!fragment.clipBoardDialog.value!!.isVisible) {
-                                    (fragment.clipBoardDialog.value as ClipBoardDialog).apply {
+                                if (!fragment.clipBoardDialog.value.isVisible) {
+                                    fragment.clipBoardDialog.value.apply {
                                         margin = 35
                                         cancelOutside = true
                                         showDialog(fragment.childFragmentManager)

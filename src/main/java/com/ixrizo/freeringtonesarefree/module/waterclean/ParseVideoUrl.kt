@@ -10,7 +10,6 @@ class ParseVideoUrl(
      * Extracts the URL from videoUrl when invoked, then passes it to the fragment.
      */
     override fun invoke() {
-        val cipboardVal = ClipboardUtil.getVideoUrl(videoUrl)
-        fragment.parseVideoUrl(cipboardVal)
+        fragment.parseVideoUrl(ClipboardUtil.getVideoUrl(videoUrl))
     }
 }

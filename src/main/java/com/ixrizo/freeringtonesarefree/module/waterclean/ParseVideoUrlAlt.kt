@@ -10,7 +10,6 @@ class ParseVideoUrlAlt(
      * Same as ParseVideoUrl: the URL is extracted at call time and sent to the fragment.
      */
     override fun invoke() {
-        val cipboardVal = ClipboardUtil.getVideoUrl(videoUrl)
-        fragment.parseVideoUrl(cipboardVal)
+        fragment.parseVideoUrl(ClipboardUtil.getVideoUrl(videoUrl))
     }
 }
