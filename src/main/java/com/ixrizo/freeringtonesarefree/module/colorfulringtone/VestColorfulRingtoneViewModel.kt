@@ -46,11 +46,11 @@ class VestColorfulRingtoneViewModel(
                 .collectFlow(object : FlowCollector<NetResult<RingListBean>> {
                     override suspend fun emit(value: NetResult<RingListBean>) {
                         // 随机取一个热词
-                        val date = value.data?.data
+                        val hotWords = value.data?.data
                         // With no words the keyword keeps its current value; any message is logged
                         // either way.
-                        if (!date.isNullOrEmpty()) {
-                            keyword.value = date.random()
+                        if (!hotWords.isNullOrEmpty()) {
+                            keyword.value = hotWords.random()
                         }
                         value.message?.let { Logger.log(it) }
                     }
@@ -82,13 +82,13 @@ class VestColorfulRingtoneViewModel(
             CollectDataBase.getInstance().dao().getAllId(bean.title)
                 ?.let { collectRings.addAll(it) }
             //取出收藏列表title，判断是否收藏过当前title
-            val colletTitles = mutableListOf<String>()
+            val collectTitles = mutableListOf<String>()
             collectRings.forEach {
                 // Rows with a null title are skipped and never count as a match.
-                it.title?.let { it1 -> colletTitles.add(it1) }
+                it.title?.let { title -> collectTitles.add(title) }
             }
             // postValue can be called from whatever thread the execute block runs on.
-            isCollected.postValue(colletTitles.contains(bean.title))
+            isCollected.postValue(collectTitles.contains(bean.title))
         }
         coroutine.onSuccess {
             Logger.info("成功==>>")
