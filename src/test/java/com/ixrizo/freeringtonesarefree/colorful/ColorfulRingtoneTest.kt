@@ -221,7 +221,7 @@ class ColorfulRingtoneTest {
         val ring = list.tap(0)
         click(R.id.collect)
         waitFor { model.isCollected.value == true }
-        assertEquals(listOf(ring.url), db { getAllId(ring.title) }.map { it.url })
+        assertEquals(listOf(ring.url), db { getByTitle(ring.title) }.map { it.url })
         assertEquals("已收藏", text(R.id.collect))
 
         click(R.id.collect)

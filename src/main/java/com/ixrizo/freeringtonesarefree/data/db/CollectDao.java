@@ -13,7 +13,7 @@ import java.util.List;
 public interface CollectDao {
     /** The collected rows of this title. */
     @Query("SELECT * FROM collect_ring WHERE title = :title")
-    List<CollectRing> getAllId(String title);
+    List<CollectRing> getByTitle(String title);
 
     @Query("SELECT * FROM collect_ring ORDER BY id")
     List<CollectRing> getAll();

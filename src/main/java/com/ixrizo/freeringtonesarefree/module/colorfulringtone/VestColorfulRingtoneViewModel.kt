@@ -79,7 +79,7 @@ class VestColorfulRingtoneViewModel(
             // these.
             collectRings.clear()
             // 从数据库中获取收藏列表
-            CollectDataBase.getInstance().dao().getAllId(bean.title)
+            CollectDataBase.getInstance().dao().getByTitle(bean.title)
                 ?.let { collectRings.addAll(it) }
             //取出收藏列表title，判断是否收藏过当前title
             val collectTitles = mutableListOf<String>()
